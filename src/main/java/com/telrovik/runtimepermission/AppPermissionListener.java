@@ -1,0 +1,6 @@
+package com.telrovik.runtimepermission;
+
+public interface AppPermissionListener {
+
+    void onPermissionGranted();
+}
